@@ -144,7 +144,7 @@ public void 按钮_登录$被单击() {
 				    CommonModule.登录用户=编辑框_user.内容();
 				   
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口1",new SecondWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}else{

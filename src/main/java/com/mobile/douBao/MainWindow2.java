@@ -185,9 +185,9 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	}
 
 	public void 标签1$被长按() {
-		// SecondWindow is built once and kept under "窗口1"; later long presses reuse it.
+		// 窗口1 is built once and kept under "窗口1"; later long presses reuse it.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			SecondWindow subj02 = new SecondWindow();
+			u7a97u53e31 subj02 = new u7a97u53e31();
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) subj02);
 
 		}

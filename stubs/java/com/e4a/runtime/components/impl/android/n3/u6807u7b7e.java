@@ -1,0 +1,7 @@
+// E4A runtime stand-in (stubs/): the label. Event: 被单击.
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.TextComponent;
+
+public interface u6807u7b7e extends TextComponent {
+}
