@@ -1,0 +1,66 @@
+package com.mobile.douBao;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Test helpers: start the program from its launcher Activity, run the main thread, read views. */
+final class TestApp {
+    static ActivityController<mainActivity> start() {
+        ActivityController<mainActivity> app = Robolectric.buildActivity(mainActivity.class).setup();
+        idle();
+        return app;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view showing this text, below the root. */
+    static TextView text(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Each view below the root with its class and text, one a line. */
+    static String describe(View root, String indent) {
+        StringBuilder out = new StringBuilder(indent + root.getClass().getSimpleName());
+        if (root instanceof TextView) {
+            out.append(" \"").append(((TextView) root).getText()).append("\" hint \"").append(((TextView) root).getHint()).append('"');
+        }
+        out.append('\n');
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.append(describe(((ViewGroup) root).getChildAt(i), indent + "  "));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Clicks a button (0 the first) of the next box to show, once the main thread gets to it. */
+    static void answerNextBox(int button) {
+        new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+    }
+}
