@@ -2,6 +2,7 @@ package com.mobile.douBao;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,10 +11,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.io.File;
+
+import stubs.LoginServer;
 
 /** Test helpers: start the program from its launcher Activity, run the main thread, read views. */
 final class TestApp {
@@ -21,6 +28,28 @@ final class TestApp {
         ActivityController<mainActivity> app = Robolectric.buildActivity(mainActivity.class).setup();
         idle();
         return app;
+    }
+
+    /** Starts the program with the sign-in stand-in up and logs in to window 1; stop the server after. */
+    static LoginServer logIn() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        LoginServer server = new LoginServer(new File(LoginServer.FOLDER, "update"));
+        start();
+        MainWindow window = (MainWindow) MainWindow.主窗口;
+        window.编辑框_user.内容("13800000000");
+        window.密码编辑框1.内容("123456");
+        click(window.按钮_登录);
+        return server;
+    }
+
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        idle();
+    }
+
+    /** The window the Activity shows. */
+    static View shown() {
+        return ((ViewGroup) ((Activity) mainActivity.getContext()).findViewById(android.R.id.content)).getChildAt(0);
     }
 
     static void idle() {
