@@ -24,10 +24,13 @@ import stubs.LoginServer;
 
 /** Test helpers: start the program from its launcher Activity, run the main thread, read views. */
 final class TestApp {
+    /** The program that start() started last. */
+    static ActivityController<mainActivity> controller;
+
     static ActivityController<mainActivity> start() {
-        ActivityController<mainActivity> app = Robolectric.buildActivity(mainActivity.class).setup();
+        controller = Robolectric.buildActivity(mainActivity.class).setup();
         idle();
-        return app;
+        return controller;
     }
 
     /** Starts the program with the sign-in stand-in up and logs in to window 1; stop the server after. */
