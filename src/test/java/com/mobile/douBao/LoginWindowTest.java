@@ -23,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.io.File;
+
+import stubs.LoginServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginWindowTest {
     static TextView view(Object component) {
@@ -30,8 +34,10 @@ public class LoginWindowTest {
     }
 
     @Test
-    public void startShowsTheLoginWindowAndAsksForTheOverlayPermission() {
+    public void startShowsTheLoginWindowAndAsksForTheOverlayPermission() throws Exception {
+        LoginServer server = new LoginServer(new File(LoginServer.FOLDER, "update"));
         Activity app = TestApp.start().get();
+        server.stop();
         ViewGroup content = app.findViewById(android.R.id.content);
         System.out.println("The shown window holds:\n" + TestApp.describe(content.getChildAt(0), "  "));
         MainWindow window = (MainWindow) MainWindow.主窗口;
