@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -82,6 +83,7 @@ public class WindowsTest {
         Spinner platforms = (Spinner) view(window3.下拉列表框1);
         assertEquals(6, platforms.getCount());
         assertEquals("巨量百应_抖音电商", platforms.getItemAtPosition(2));
+        assertEquals(0xFFFF0000, ((TextView) platforms.getAdapter().getView(0, null, platforms)).getCurrentTextColor());
 
         platforms.getOnItemSelectedListener().onItemSelected(platforms, null, 2, 2);
         assertEquals("https://buyin.jinritemai.com/dashboard/live/control", shadowOf(browser).getLastLoadedUrl());
