@@ -152,7 +152,10 @@ public class VoiceWindowTest {
 
     @Test
     public void menuClearsTheClipsAndTheListForgetsThemOnReturn() throws Exception {
-        saveClip("clip one", "42", "a'b");
+        saveClip("clip one", "42", "");
+        TestApp.click(window4.按钮3);
+        TestApp.click(((u7a97u53e31) u7a97u53e31.窗口1).按钮4);
+        assertEquals(1, list.getCount());
         TestApp.click(window4.标签4);
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((ListView) menu).performItemClick(null, 0, 0);

@@ -26,7 +26,7 @@ public class mainActivity extends Activity {
         EventDispatcher.清空();
         u5e94u7528u64cdu4f5c.清空();
         try {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3Impl) Class.forName(getPackageName() + ".MainWindow").newInstance());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3Impl) Class.forName(getPackageName() + ".MainWindow").getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
