@@ -6,10 +6,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
-    protected final ComponentContainer 容器;
-
+    /** A visible component is put into its container by ViewComponent; the others stand alone. */
     public ComponentImpl(ComponentContainer container) {
-        容器 = container;
     }
 
     @Override
