@@ -32,7 +32,6 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
         this.背景 = 背景;
         this.字体颜色 = 字体颜色;
         this.点外关闭 = 点外关闭;
-        菜单项.clear();
     }
 
     @Override
