@@ -12,11 +12,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.telephony.TelephonyManager;
-import android.view.ViewGroup;
 
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -62,55 +60,43 @@ public class LoginTest {
     }
 
     /** Serves an update of the given version. */
-    private File serve(String version, String update) throws Exception {
+    private void serve(String version, String update) throws Exception {
         File folder = Files.createTempDirectory("update").toFile();
         Files.writeString(new File(folder, "version.txt").toPath(), version);
         Files.writeString(new File(folder, "douBao.apk").toPath(), update);
         server = new LoginServer(folder);
-        return folder;
-    }
-
-    private void logIn(String account, String password) {
-        window.编辑框_user.内容(account);
-        window.密码编辑框1.内容(password);
-        LoginWindowTest.view(window.按钮_登录).performClick();
-        TestApp.idle();
-    }
-
-    private SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
     }
 
     @Test
     public void rightAccountIsSavedAndShowsWindow1() throws Exception {
         server = new LoginServer(new File(LoginServer.FOLDER, "update"));
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("861234567890123");
-        logIn("13800000000", "123456");
-        assertEquals("13800000000", settings().getString("loginUser", ""));
-        assertTrue(settings().getString("userinfo_json", "").contains("\"code\":\"1\""));
+        TestApp.logIn("13800000000", "123456");
+        assertEquals("13800000000", TestApp.settings().getString("loginUser", ""));
+        assertTrue(TestApp.settings().getString("userinfo_json", "").contains("\"code\":\"1\""));
         assertEquals("13800000000", CommonModule.登录用户);
-        assertSame(((u7a97u53e31) u7a97u53e31.窗口1).getView(), ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(((u7a97u53e31) u7a97u53e31.窗口1).getView(), TestApp.shown());
     }
 
     @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         server = new LoginServer(new File(LoginServer.FOLDER, "update"));
-        logIn("13800000000", "654321");
+        TestApp.logIn("13800000000", "654321");
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals("", settings().getString("loginUser", ""));
+        assertEquals("", TestApp.settings().getString("loginUser", ""));
     }
 
     @Test
     public void missingInputOrNetworkIsToldAndNothingIsSent() {
         // With no server, anything sent would end in the "请检查输入后,重新测试！" toast.
-        logIn("", "123456");
+        TestApp.logIn("", "123456");
         assertEquals("请输入账号！", ShadowToast.getTextOfLatestToast());
-        logIn("13800000000", "");
+        TestApp.logIn("13800000000", "");
         assertEquals("请输入密码！", ShadowToast.getTextOfLatestToast());
-        logIn("13800000000", "123456");
+        TestApp.logIn("13800000000", "123456");
         assertEquals("请检查输入后,重新测试！", ShadowToast.getTextOfLatestToast());
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        logIn("13800000000", "123456");
+        TestApp.logIn("13800000000", "123456");
         assertEquals("请检查网络状态是否可用！", ShadowToast.getTextOfLatestToast());
     }
 
@@ -118,7 +104,7 @@ public class LoginTest {
     public void newerVersionIsDownloadedCheckedAndInstalled() throws Exception {
         serve("9.9", "new package");
         TestApp.answerNextBox(0);
-        logIn("13800000000", "123456");
+        TestApp.logIn("13800000000", "123456");
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {
             Thread.sleep(50);
@@ -136,12 +122,12 @@ public class LoginTest {
     public void cancelledOrAlreadyDownloadedUpdateFetchesNothing() throws Exception {
         serve("9.9", "new package");
         TestApp.answerNextBox(1);
-        logIn("13800000000", "123456");
+        TestApp.logIn("13800000000", "123456");
         File apk = new File(card, "douBao.apk");
         Files.writeString(apk.toPath(), "new package");
         long written = apk.lastModified();
         TestApp.answerNextBox(0);
-        logIn("13800000000", "123456");
+        TestApp.logIn("13800000000", "123456");
         Thread.sleep(300);
         TestApp.idle();
         assertEquals(written, apk.lastModified());

@@ -15,12 +15,10 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
@@ -29,10 +27,6 @@ import stubs.LoginServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginWindowTest {
-    static TextView view(Object component) {
-        return (TextView) ((ViewComponent) component).getView();
-    }
-
     @Test
     public void startShowsTheLoginWindowAndAsksForTheOverlayPermission() throws Exception {
         LoginServer server = new LoginServer(new File(LoginServer.FOLDER, "update"));
@@ -42,12 +36,12 @@ public class LoginWindowTest {
         System.out.println("The shown window holds:\n" + TestApp.describe(content.getChildAt(0), "  "));
         MainWindow window = (MainWindow) MainWindow.主窗口;
         assertSame(window.getView(), content.getChildAt(0));
-        assertEquals("请输入帐号", view(window.编辑框_user).getHint().toString());
+        assertEquals("请输入帐号", TestApp.<TextView>view(window.编辑框_user).getHint().toString());
         assertEquals("", window.编辑框_user.内容());
-        TextView password = view(window.密码编辑框1);
+        TextView password = TestApp.<TextView>view(window.密码编辑框1);
         assertEquals("请输入密码", password.getHint().toString());
         assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType() & InputType.TYPE_MASK_VARIATION);
-        assertSame(view(window.按钮_登录), TestApp.text(content, "登录"));
+        assertSame(TestApp.<TextView>view(window.按钮_登录), TestApp.text(content, "登录"));
         Intent asked = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
         assertEquals("package:com.mobile.douBao", asked.getDataString());
@@ -57,11 +51,11 @@ public class LoginWindowTest {
     @Test
     public void savedAccountStandsInTheBoxWithFocusOnThePassword() {
         ShadowSettings.setCanDrawOverlays(true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("loginUser", "13800000000").commit();
+        TestApp.settings().edit().putString("loginUser", "13800000000").commit();
         Activity app = TestApp.start().get();
         MainWindow window = (MainWindow) MainWindow.主窗口;
         assertEquals("13800000000", window.编辑框_user.内容());
-        assertSame(view(window.密码编辑框1), app.getWindow().getDecorView().findFocus());
+        assertSame(TestApp.<TextView>view(window.密码编辑框1), app.getWindow().getDecorView().findFocus());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -80,6 +74,6 @@ public class LoginWindowTest {
         assertEquals(42, CommonModule.测试计算(41));
         MainWindow window = (MainWindow) MainWindow.主窗口;
         CommonModule.修改标题(window.按钮_登录, "进入");
-        assertEquals("进入", view(window.按钮_登录).getText().toString());
+        assertEquals("进入", TestApp.<TextView>view(window.按钮_登录).getText().toString());
     }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -38,15 +40,30 @@ final class TestApp {
         ShadowSettings.setCanDrawOverlays(true);
         LoginServer server = new LoginServer(new File(LoginServer.FOLDER, "update"));
         start();
-        MainWindow window = (MainWindow) MainWindow.主窗口;
-        window.编辑框_user.内容("13800000000");
-        window.密码编辑框1.内容("123456");
-        click(window.按钮_登录);
+        logIn("13800000000", "123456");
         return server;
     }
 
+    /** Types the account and password into the login window and clicks 登录. */
+    static void logIn(String account, String password) {
+        MainWindow window = (MainWindow) MainWindow.主窗口;
+        window.编辑框_user.内容(account);
+        window.密码编辑框1.内容(password);
+        click(window.按钮_登录);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <V extends View> V view(Object component) {
+        return (V) ((ViewComponent) component).getView();
+    }
+
+    /** The settings the program keeps (读写设置类). */
+    static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+    }
+
     static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
+        view(component).performClick();
         idle();
     }
 

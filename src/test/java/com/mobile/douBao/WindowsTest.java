@@ -6,13 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.After;
@@ -20,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.LoginServer;
 
@@ -40,13 +36,8 @@ public class WindowsTest {
         server.stop();
     }
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
     private static String setting(String name) {
-        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
-        return settings.getString(name, "");
+        return TestApp.settings().getString(name, "");
     }
 
     @Test
@@ -74,13 +65,13 @@ public class WindowsTest {
     public void window3OpensTheLivePageAndSwitchesPlatforms() {
         TestApp.click(window1.按钮3);
         u7a97u53e33 window3 = (u7a97u53e33) u7a97u53e33.窗口3;
-        WebView browser = (WebView) view(window3.浏览框1);
+        WebView browser = TestApp.<WebView>view(window3.浏览框1);
         assertSame(window3.浏览框1, u5e94u7528u64cdu4f5c.读取对象("浏览框1"));
         assertTrue(browser.getSettings().getUserAgentString().contains("Windows NT 10.0"));
         assertEquals("https://eos.douyin.com/livesite/live/current", shadowOf(browser).getLastLoadedUrl());
         String firstScript = setting("ShopidDiv");
         assertTrue(firstScript.startsWith("javascript:"));
-        Spinner platforms = (Spinner) view(window3.下拉列表框1);
+        Spinner platforms = TestApp.<Spinner>view(window3.下拉列表框1);
         assertEquals(6, platforms.getCount());
         assertEquals("巨量百应_抖音电商", platforms.getItemAtPosition(2));
         assertEquals(0xFFFF0000, ((TextView) platforms.getAdapter().getView(0, null, platforms)).getCurrentTextColor());
@@ -110,10 +101,10 @@ public class WindowsTest {
     public void window5OpensTheAiPageAndRefreshesItFromTheSettings() {
         TestApp.click(window1.按钮5);
         u7a97u53e35 window5 = (u7a97u53e35) u7a97u53e35.窗口5;
-        WebView browser = (WebView) view(window5.浏览框1);
+        WebView browser = TestApp.<WebView>view(window5.浏览框1);
         assertEquals("https://login.example/ai/aiMobile?tel=13800000000", shadowOf(browser).getLastLoadedUrl());
         assertFalse(browser.getSettings().supportZoom());
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("loginUser", "13900000000").commit();
+        TestApp.settings().edit().putString("loginUser", "13900000000").commit();
         TestApp.click(window5.按钮_刷新);
         assertEquals("https://login.example/ai/aiMobile?tel=13900000000", shadowOf(browser).getLastLoadedUrl());
     }
