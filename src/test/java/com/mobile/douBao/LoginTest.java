@@ -60,11 +60,12 @@ public class LoginTest {
     }
 
     /** Serves an update of the given version. */
-    private void serve(String version, String update) throws Exception {
+    private File serve(String version, String update) throws Exception {
         File folder = Files.createTempDirectory("update").toFile();
         Files.writeString(new File(folder, "version.txt").toPath(), version);
         Files.writeString(new File(folder, "douBao.apk").toPath(), update);
         server = new LoginServer(folder);
+        return folder;
     }
 
     @Test
@@ -100,9 +101,8 @@ public class LoginTest {
         assertEquals("请检查网络状态是否可用！", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void newerVersionIsDownloadedCheckedAndInstalled() throws Exception {
-        serve("9.9", "new package");
+    /** Logs in, chooses 确定 on the update offer and waits for the install intent. */
+    private Intent update() throws Exception {
         TestApp.answerNextBox(0);
         TestApp.logIn("13800000000", "123456");
         Intent install = null;
@@ -111,11 +111,22 @@ public class LoginTest {
             TestApp.idle();
             install = shadowOf(app).getNextStartedActivity();
         }
+        return install;
+    }
+
+    @Test
+    public void newerVersionIsDownloadedCheckedAndInstalledEachTime() throws Exception {
+        File served = serve("9.9", "new package");
+        Intent install = update();
         File apk = new File(card, "douBao.apk");
         assertArrayEquals("new package".getBytes(), Files.readAllBytes(apk.toPath()));
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("file://" + apk.getPath(), install.getDataString());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        // Another package at the same address is fetched anew, not resumed from the first download.
+        Files.writeString(new File(served, "douBao.apk").toPath(), "a later package");
+        assertEquals("file://" + apk.getPath(), update().getDataString());
+        assertArrayEquals("a later package".getBytes(), Files.readAllBytes(apk.toPath()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.arialyy.aria.core.common.HttpOption;
 import com.arialyy.aria.core.download.DownloadTaskListener;
 import com.arialyy.aria.core.processor.IHttpFileLenAdapter;
 import com.arialyy.aria.core.task.DownloadTask;
+import com.arialyy.aria.util.DeleteDRecord;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -46,8 +47,11 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
 
     @Override
     public int 添加下载任务(String 网址, String 目录, String 文件名) {
+        String 路径 = new File(目录, 文件名).getPath();
+        // An earlier task that saved to this file is forgotten, so that it is neither resumed nor in the way.
+        DeleteDRecord.getInstance().deleteRecord(路径, false, true);
         return (int) Aria.download(this).load(网址).option(new HttpOption().setFileLenAdapter(new 文件长度()))
-                .setFilePath(new File(目录, 文件名).getPath()).create();
+                .setFilePath(路径).create();
     }
 
     @Override
