@@ -133,6 +133,10 @@ public void 按钮_登录$被单击() {
 							      安装包MD5 = md5Str;
 							      任务ID = 下载器更新版1.添加下载任务(downUrl_app,u5b58u50a8u5361u7c7b.取存储卡路径(),"douBao.apk");
 							  }
+						}else{
+							//已下载过该安装包,直接安装
+							安装包MD5 = md5Str;
+							下载器更新版1$任务下载完毕(任务ID, true);
 						}
 					  }
 				}

@@ -203,15 +203,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				// 文件是否存在，存在的话就删除文件
 				if (u6587u4ef6u64cdu4f5c.文件是否存在(saveFullName)) {
 					u6587u4ef6u64cdu4f5c.删除文件(saveFullName);
-					
-					
-					//删除数据
-					String sql="uuid='abcd'";
-					// The placeholder abcd is replaced with the item's uuid mark, giving
-					// uuid='<digest>'.
-					sql=u6587u672cu64cdu4f5c.子文本替换(sql,"abcd",高级列表框1.取项目标记(ItemIndex));
-					u6570u636eu5e93u64cdu4f5c.删除记录(数据库表名,sql);
 				}
+					
+					
+				//删除数据
+				String sql="uuid='abcd'";
+				// The placeholder abcd is replaced with the item's uuid mark, giving
+				// uuid='<digest>'.
+				sql=u6587u672cu64cdu4f5c.子文本替换(sql,"abcd",高级列表框1.取项目标记(ItemIndex));
+				u6570u636eu5e93u64cdu4f5c.删除记录(数据库表名,sql);
 				
 				
 				// 删除列表

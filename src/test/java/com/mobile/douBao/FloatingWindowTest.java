@@ -172,4 +172,41 @@ public class FloatingWindowTest {
         library.关闭悬浮窗();
         assertTrue(overlays().isEmpty());
     }
+
+    @Test
+    public void libraryTakesCallsWhileItsOverlayIsMissingHiddenClosedOrReplaced() {
+        TestApp.start();
+        u9762u677fImpl panel = new u9762u677fImpl(MainWindow.主窗口);
+        u9762u677fImpl other = new u9762u677fImpl(MainWindow.主窗口);
+        u60acu6d6eu7a97 library = new u60acu6d6eu7a97Impl(MainWindow.主窗口);
+        View view = other.getView();
+        library.显示悬浮窗();
+        library.设置悬浮窗宽高(100, 50);
+        assertTrue(overlays().isEmpty());
+
+        library.创建自定义悬浮窗(panel, 100, 50);
+        library.创建自定义悬浮窗(other, 100, 50);
+        assertEquals(List.of(view), overlays());
+        library.隐藏悬浮窗();
+        TestApp.idle();
+        library.设置悬浮窗位置(10, 20);
+        library.设置悬浮窗宽高(120, 60);
+        library.锁定悬浮窗();
+        library.显示悬浮窗();
+        assertEquals(List.of(view), overlays());
+        assertEquals(10, place(view).x);
+        assertEquals(60, place(view).height);
+        assertEquals(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, place(view).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+
+        library.关闭悬浮窗();
+        library.关闭悬浮窗();
+        library.显示悬浮窗();
+        assertTrue(overlays().isEmpty());
+        library.创建自定义悬浮窗(panel, 100, 50);
+        library.隐藏悬浮窗();
+        TestApp.idle();
+        library.关闭悬浮窗();
+        library.显示悬浮窗();
+        assertTrue(overlays().isEmpty());
+    }
 }

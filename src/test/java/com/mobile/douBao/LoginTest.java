@@ -130,19 +130,18 @@ public class LoginTest {
     }
 
     @Test
-    public void cancelledOrAlreadyDownloadedUpdateFetchesNothing() throws Exception {
+    public void cancelledUpdateFetchesNothingAndAnAlreadyDownloadedOneIsInstalled() throws Exception {
         serve("9.9", "new package");
         TestApp.answerNextBox(1);
         TestApp.logIn("13800000000", "123456");
-        File apk = new File(card, "douBao.apk");
-        Files.writeString(apk.toPath(), "new package");
-        long written = apk.lastModified();
-        TestApp.answerNextBox(0);
-        TestApp.logIn("13800000000", "123456");
         Thread.sleep(300);
         TestApp.idle();
+        File apk = new File(card, "douBao.apk");
+        assertFalse(apk.exists());
+        Files.writeString(apk.toPath(), "new package");
+        long written = apk.lastModified();
+        assertEquals("file://" + apk.getPath(), update().getDataString());
         assertEquals(written, apk.lastModified());
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -48,9 +48,10 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
 
     @Override
     public void 关闭悬浮窗() {
-        if (layout != null) {
-            //从 wm1 删除架构
-            wm1.removeView(viewc);
+        if (viewc != null) {
+            //从 wm1 删除架构,隐藏时已删除
+            if (viewc.getParent() != null)
+                wm1.removeView(viewc);
             viewc = null;
         }
     }
@@ -58,6 +59,7 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
     @Override
     public void 创建自定义悬浮窗(ViewComponent v, int width, int height) {
 
+        关闭悬浮窗();   // 先关闭已有的悬浮窗
         // v is destroyed before its view is taken. 创建自定义悬浮窗2 skips this step.
         v.销毁();   // 先销毁当前
         viewc = v.getView(); //获取当前的视图
@@ -123,6 +125,7 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
 
     @Override
     public void 创建自定义悬浮窗2(ViewComponent v, int width, int height) {
+        关闭悬浮窗();   // 先关闭已有的悬浮窗
         viewc = v.getView(); //获取当前的视图
         layout = new LinearLayout(mainActivity.getContext());
 
@@ -181,7 +184,7 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
     public void 显示悬浮窗() {
         // The view is added only when it has no parent, so calling show twice does not add it
         // twice.
-        if (null != wm1 && viewc.getParent() == null) {
+        if (null != wm1 && null != viewc && viewc.getParent() == null) {
             DisplayMetrics dm = new DisplayMetrics();
             wm1.getDefaultDisplay().getMetrics(dm);
             wmParams.x = x;//设置位置
@@ -281,7 +284,8 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
         {
             wmParams.width= width;
             wmParams.height= height;
-            wm1.updateViewLayout(viewc, wmParams);
+            if (viewc != null && viewc.getParent() != null)   // 隐藏时由显示悬浮窗带上
+                wm1.updateViewLayout(viewc, wmParams);
         }
     }
 
@@ -326,7 +330,8 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
             this.y = y;
             wmParams.x = x;
             wmParams.y = this.y;
-            wm1.updateViewLayout(viewc, wmParams);
+            if (viewc != null && viewc.getParent() != null)   // 隐藏时由显示悬浮窗带上
+                wm1.updateViewLayout(viewc, wmParams);
         }
     }
 
@@ -338,7 +343,8 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
         {
             // 不含 FLAG_NOT_FOCUSABLE，编辑框可获得焦点
             wmParams.flags = 34079008;
-            wm1.updateViewLayout(viewc, wmParams);
+            if (viewc != null && viewc.getParent() != null)   // 隐藏时由显示悬浮窗带上
+                wm1.updateViewLayout(viewc, wmParams);
         }
     }
 
@@ -348,7 +354,8 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
         {
             // 含 FLAG_NOT_FOCUSABLE，悬浮窗不再获取焦点
             wmParams.flags = 34078984;
-            wm1.updateViewLayout(viewc, wmParams);
+            if (viewc != null && viewc.getParent() != null)   // 隐藏时由显示悬浮窗带上
+                wm1.updateViewLayout(viewc, wmParams);
         }
     }
 
@@ -357,7 +364,8 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
         if(wmParams!=null) {
             // 含 FLAG_NOT_TOUCHABLE，悬浮窗不接收触摸
             wmParams.flags = 34078992;
-            wm1.updateViewLayout(viewc, wmParams);
+            if (viewc != null && viewc.getParent() != null)   // 隐藏时由显示悬浮窗带上
+                wm1.updateViewLayout(viewc, wmParams);
         }
     }
 
@@ -366,7 +374,8 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
         if(wmParams!=null) {
             // Uses the same value as 释放编辑框焦点, so after unlocking the window is also not focusable.
             wmParams.flags = 34078984;
-            wm1.updateViewLayout(viewc, wmParams);
+            if (viewc != null && viewc.getParent() != null)   // 隐藏时由显示悬浮窗带上
+                wm1.updateViewLayout(viewc, wmParams);
         }
     }
 
