@@ -104,9 +104,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public void 按钮3$被单击() {
 		// 显示窗口1
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 按钮4$被单击() {
@@ -185,7 +185,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		String saveFullName = "";
 		String count = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sqlStr, "-$$!@", "\n");
 		if (!count.equals("")) {
-			String[] countArr = (String[]) u6587u672cu64cdu4f5c.分割文本(count, "-$$!@");
+			String[] countArr = u6587u672cu64cdu4f5c.分割文本(count, "-$$!@");
 			// A row splits into seven fields in table order: 0 uuid, 1 sound_full, 2 md5, 3
 			// wavEXT, 4 wavFile, 5 shop_id, 6 sound_name. Shorter rows are ignored so that index 4
 			// is never read out of range.
@@ -228,7 +228,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		sql = sql + "'";
 		String qiyue = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sql, "-$$!@", "\n");
 		if (!qiyue.equals("")) {
-			String[] qiyueArr = (String[]) u6587u672cu64cdu4f5c.分割文本(qiyue, "-$$!@");
+			String[] qiyueArr = u6587u672cu64cdu4f5c.分割文本(qiyue, "-$$!@");
 			// Only rows with all seven fields fill the edit boxes. Field 5 is shop_id, 6 is
 			// sound_name and 4 is the file path.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(qiyueArr)))
@@ -257,7 +257,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		sql = sql + "'";
 		String qiyue = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sql, "-$$!@", "\n");
 		if (!qiyue.equals("")) {
-			String[] qiyueArr = (String[]) u6587u672cu64cdu4f5c.分割文本(qiyue, "-$$!@");
+			String[] qiyueArr = u6587u672cu64cdu4f5c.分割文本(qiyue, "-$$!@");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(qiyueArr)))
 					.cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
 				filename = qiyueArr[4];
@@ -323,7 +323,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		if (!libs.equals("")) {
 			// Rows are separated by "\n" and fields by "-$$!@", the same separators passed to the
 			// query above.
-			String[] sarr = (String[]) u6587u672cu64cdu4f5c.分割文本(libs, "\n");
+			String[] sarr = u6587u672cu64cdu4f5c.分割文本(libs, "\n");
 			int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sarr));
 			if (IntegerVariant.getIntegerVariant(count).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
 				// 清空之前的列表
@@ -331,7 +331,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				String filename = "";
 				for (int index = 0; index < count; index = IntegerVariant.getIntegerVariant(index)
 						.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-					String sArr[] = (String[]) u6587u672cu64cdu4f5c.分割文本(sarr[index], "-$$!@");
+					String sArr[] = u6587u672cu64cdu4f5c.分割文本(sarr[index], "-$$!@");
 					// 检测行内内容是否有效
 					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sArr)))
 							.cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
@@ -405,37 +405,21 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
 	public u7a97u53e34() {
 		// Properties are initialized before $define builds the components and sets their values.
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 
 		$define();
 	}
 
 	public void $define() {
-		u6807u7b7eImpl __标签1;// 标签1
-		u6309u94aeImpl __按钮1;// 按钮1
-		u6309u94aeImpl __按钮4;// 按钮4
-		u7f16u8f91u6846Impl __编辑框1;// 编辑框1
-		u9ad8u7ea7u5217u8868u6846Impl __高级列表框1;// 高级列表框1
-		u7f16u8f91u6846Impl __编辑框2;// 编辑框2
-		u6807u7b7eImpl __标签2;// 标签2
-		u6309u94aeImpl __按钮5;// 按钮5
-		u5f55u97f3u5668Impl __录音器1;// 录音器1
-		u6807u7b7eImpl __按钮3;// 按钮3
-		u6807u7b7eImpl __标签3;// 标签3
-		u6807u7b7eImpl __标签4;// 标签4
-		u9ad8u7ea7u83dcu5355Impl __高级菜单1;// 高级菜单1
-		E4Au840cu65b0u7c7bu5e93Impl __E4A萌新类库1;// E4A萌新类库1
-
-		窗口4 = (u7a97u53e3) this;
+		窗口4 = this;
 		窗口4.标题("E4A");
 		窗口4.背景颜色(0xFF808080);
 		窗口4.布局(IntegerVariant.getIntegerVariant(4));
 		窗口4.显示方式(1);
 		窗口4.背景图片("index.png");
 		窗口4.可否滚动(false);
-		__标签1 = new u6807u7b7eImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__标签1);
-		标签1 = (u6807u7b7e) __标签1;
+		标签1 = new u6807u7b7eImpl(窗口4);
+		Objects.initializeProperties(标签1);
 		// Positions and sizes are fractions of the screen: widths use the screen width, and
 		// heights use the screen height without the navigation bar minus the status bar. On a
 		// 1080-pixel-wide screen, 按钮1's left edge is 0.663 × 1080 = 716.04, truncated to 716.
@@ -452,9 +436,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		标签1.字体大小(11f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		__按钮1 = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__按钮1);
-		按钮1 = (u6309u94ae) __按钮1;
+		按钮1 = new u6309u94aeImpl(窗口4);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,9 +454,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		__按钮4 = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__按钮4);
-		按钮4 = (u6309u94ae) __按钮4;
+		按钮4 = new u6309u94aeImpl(窗口4);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -490,9 +472,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		__编辑框1 = new u7f16u8f91u6846Impl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__编辑框1);
-		编辑框1 = (u7f16u8f91u6846) __编辑框1;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口4);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,9 +491,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		__高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__高级列表框1);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) __高级列表框1;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口4);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,9 +512,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(60);
 		高级列表框1.按钮宽度(45);
 		高级列表框1.按钮高度(35);
-		__编辑框2 = new u7f16u8f91u6846Impl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__编辑框2);
-		编辑框2 = (u7f16u8f91u6846) __编辑框2;
+		编辑框2 = new u7f16u8f91u6846Impl(窗口4);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -552,9 +531,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		编辑框2.背景图片("");
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		__标签2 = new u6807u7b7eImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__标签2);
-		标签2 = (u6807u7b7e) __标签2;
+		标签2 = new u6807u7b7eImpl(窗口4);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -568,9 +546,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		标签2.字体大小(9f);
 		标签2.透明度(200);
 		标签2.可视(true);
-		__按钮5 = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__按钮5);
-		按钮5 = (u6309u94ae) __按钮5;
+		按钮5 = new u6309u94aeImpl(窗口4);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,12 +564,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		__录音器1 = new u5f55u97f3u5668Impl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__录音器1);
-		录音器1 = (u5f55u97f3u5668) __录音器1;
-		__按钮3 = new u6807u7b7eImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__按钮3);
-		按钮3 = (u6807u7b7e) __按钮3;
+		录音器1 = new u5f55u97f3u5668Impl(窗口4);
+		Objects.initializeProperties(录音器1);
+		按钮3 = new u6807u7b7eImpl(窗口4);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -606,9 +581,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		按钮3.字体大小(9f);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		__标签3 = new u6807u7b7eImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__标签3);
-		标签3 = (u6807u7b7e) __标签3;
+		标签3 = new u6807u7b7eImpl(窗口4);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,9 +596,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		标签3.字体大小(9f);
 		标签3.透明度(200);
 		标签3.可视(true);
-		__标签4 = new u6807u7b7eImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__标签4);
-		标签4 = (u6807u7b7e) __标签4;
+		标签4 = new u6807u7b7eImpl(窗口4);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -638,12 +611,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		标签4.字体大小(11f);
 		标签4.透明度(255);
 		标签4.可视(true);
-		__高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__高级菜单1);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) __高级菜单1;
-		__E4A萌新类库1 = new E4Au840cu65b0u7c7bu5e93Impl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(__E4A萌新类库1);
-		E4A萌新类库1 = (E4Au840cu65b0u7c7bu5e93) __E4A萌新类库1;
+		高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(窗口4);
+		Objects.initializeProperties(高级菜单1);
+		E4A萌新类库1 = new E4Au840cu65b0u7c7bu5e93Impl(窗口4);
+		Objects.initializeProperties(E4A萌新类库1);
 		//注册事件
 		EventDispatcher.registerEvent(this,"标签4","被单击");
 		EventDispatcher.registerEvent(this,"高级列表框1","按钮被单击");
@@ -659,20 +630,20 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this,"按钮3","被单击");
 		//初始化完毕
 		窗口4.创建完毕();
-		__标签1.创建完毕();
-		__按钮1.创建完毕();
-		__按钮4.创建完毕();
-		__编辑框1.创建完毕();
-		__高级列表框1.创建完毕();
-		__编辑框2.创建完毕();
-		__标签2.创建完毕();
-		__按钮5.创建完毕();
-		__录音器1.创建完毕();
-		__按钮3.创建完毕();
-		__标签3.创建完毕();
-		__标签4.创建完毕();
-		__高级菜单1.创建完毕();
-		__E4A萌新类库1.创建完毕();
+		标签1.创建完毕();
+		按钮1.创建完毕();
+		按钮4.创建完毕();
+		编辑框1.创建完毕();
+		高级列表框1.创建完毕();
+		编辑框2.创建完毕();
+		标签2.创建完毕();
+		按钮5.创建完毕();
+		录音器1.创建完毕();
+		按钮3.创建完毕();
+		标签3.创建完毕();
+		标签4.创建完毕();
+		高级菜单1.创建完毕();
+		E4A萌新类库1.创建完毕();
 	}
 
 }
