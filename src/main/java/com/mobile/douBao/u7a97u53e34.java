@@ -122,10 +122,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		saveFullName = rootdir + uuid + ".amr";
 		// This digests whatever is already stored under the target name. When it equals the new
 		// digest, that exact recording is already saved and the whole block is skipped.
-		String WeUUIDMD5 = u52a0u5bc6u64cdu4f5c.取MD5值(u6587u4ef6u64cdu4f5c.读入字节文件(saveFullName));
+		String savedMD5 = u52a0u5bc6u64cdu4f5c.取MD5值(u6587u4ef6u64cdu4f5c.读入字节文件(saveFullName));
 
 		// 判断是不是已经录制过相同文件
-		if (!u6587u672cu64cdu4f5c.到大写(uuid).equals(u6587u672cu64cdu4f5c.到大写(WeUUIDMD5))) {
+		if (!u6587u672cu64cdu4f5c.到大写(uuid).equals(u6587u672cu64cdu4f5c.到大写(savedMD5))) {
 
 			// The /wav/ directory must exist before the copy is written into it.
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/wav/");
@@ -139,32 +139,32 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 			sqlStr = sqlStr + "'";
 			// An empty result means no row has this uuid yet. The insert below runs only in that
 			// case.
-			String count = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sqlStr, "-$$!@", "\n");
+			String record = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sqlStr, "-$$!@", "\n");
 			// 不重复的话，就直接插入
-			if (count.equals("")) {
+			if (record.equals("")) {
 				// 按字段名占位，逐个替换成要插入的值
-				String uuid1 = 编辑框1.内容();
-				String uuid2 = 编辑框2.内容();
+				String shopId = 编辑框1.内容();
+				String soundName = 编辑框2.内容();
 
 				// Each quoted column name is a placeholder that is replaced with its value below.
 				// The list keeps the column order of the table created in 窗口4$创建完毕. For digest D,
 				// shop ID 42 and title a'b, the result is
 				// 'D','','D','.amr','<card>/wav/D.amr','42','a''b'.
-				String shtmp = "'uuid','sound_full','md5','wavEXT','wavFile','shop_id','sound_name'";
+				String values = "'uuid','sound_full','md5','wavEXT','wavFile','shop_id','sound_name'";
 				// 用户输入中的单引号需转义
-				shtmp = u6587u672cu64cdu4f5c.子文本替换(shtmp, "shop_id", u6587u672cu64cdu4f5c.子文本替换(uuid1, "'", "''"));
-				shtmp = u6587u672cu64cdu4f5c.子文本替换(shtmp, "uuid", uuid);
-				shtmp = u6587u672cu64cdu4f5c.子文本替换(shtmp, "md5", uuid);
-				shtmp = u6587u672cu64cdu4f5c.子文本替换(shtmp, "wavEXT", ".amr");
-				shtmp = u6587u672cu64cdu4f5c.子文本替换(shtmp, "wavFile", saveFullName);
-				shtmp = u6587u672cu64cdu4f5c.子文本替换(shtmp, "sound_full", "");
-				shtmp = u6587u672cu64cdu4f5c.子文本替换(shtmp, "sound_name", u6587u672cu64cdu4f5c.子文本替换(uuid2, "'", "''"));
+				values = u6587u672cu64cdu4f5c.子文本替换(values, "shop_id", u6587u672cu64cdu4f5c.子文本替换(shopId, "'", "''"));
+				values = u6587u672cu64cdu4f5c.子文本替换(values, "uuid", uuid);
+				values = u6587u672cu64cdu4f5c.子文本替换(values, "md5", uuid);
+				values = u6587u672cu64cdu4f5c.子文本替换(values, "wavEXT", ".amr");
+				values = u6587u672cu64cdu4f5c.子文本替换(values, "wavFile", saveFullName);
+				values = u6587u672cu64cdu4f5c.子文本替换(values, "sound_full", "");
+				values = u6587u672cu64cdu4f5c.子文本替换(values, "sound_name", u6587u672cu64cdu4f5c.子文本替换(soundName, "'", "''"));
 
 				// 插入记录
-				u6570u636eu5e93u64cdu4f5c.插入记录(数据库表名, shtmp);
+				u6570u636eu5e93u64cdu4f5c.插入记录(数据库表名, values);
 
 				// 正向添加到列表框
-				高级列表框1.添加项目("laba.png", uuid2, "对应的商品ID：" + uuid1, "del.png", "");
+				高级列表框1.添加项目("laba.png", soundName, "对应的商品ID：" + shopId, "del.png", "");
 				// The item just added is the last one, at index count - 1. Its mark holds the
 				// uuid, and every list handler uses that mark to find the row again.
 				高级列表框1.置项目标记(高级列表框1.取项目数() - 1, uuid);
@@ -183,15 +183,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		sqlStr = "uuid='" + u6587u672cu64cdu4f5c.删首尾空(高级列表框1.取项目标记(ItemIndex));
 		sqlStr = sqlStr + "'";
 		String saveFullName = "";
-		String count = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sqlStr, "-$$!@", "\n");
-		if (!count.equals("")) {
-			String[] countArr = u6587u672cu64cdu4f5c.分割文本(count, "-$$!@");
+		String record = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sqlStr, "-$$!@", "\n");
+		if (!record.equals("")) {
+			String[] fields = u6587u672cu64cdu4f5c.分割文本(record, "-$$!@");
 			// A row splits into seven fields in table order: 0 uuid, 1 sound_full, 2 md5, 3
 			// wavEXT, 4 wavFile, 5 shop_id, 6 sound_name. Shorter rows are ignored so that index 4
 			// is never read out of range.
-			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(countArr)))
+			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields)))
 					.cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
-				saveFullName = countArr[4];
+				saveFullName = fields[4];
 			}
 		}
 		// 上面已经查出了文件存放位置,确认删除后做如下操作
@@ -226,18 +226,18 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		String filename = "";
 		sql = "uuid='" + u6587u672cu64cdu4f5c.删首尾空(高级列表框1.取项目标记(ItemIndex));
 		sql = sql + "'";
-		String qiyue = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sql, "-$$!@", "\n");
-		if (!qiyue.equals("")) {
-			String[] qiyueArr = u6587u672cu64cdu4f5c.分割文本(qiyue, "-$$!@");
+		String record = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sql, "-$$!@", "\n");
+		if (!record.equals("")) {
+			String[] fields = u6587u672cu64cdu4f5c.分割文本(record, "-$$!@");
 			// Only rows with all seven fields fill the edit boxes. Field 5 is shop_id, 6 is
 			// sound_name and 4 is the file path.
-			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(qiyueArr)))
+			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields)))
 					.cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
-				编辑框1.内容(qiyueArr[5]); // 该项目对应的shop_id
-				编辑框2.内容(qiyueArr[6]); // 该项目的名字
-				filename = qiyueArr[4];
+				编辑框1.内容(fields[5]); // 该项目对应的shop_id
+				编辑框2.内容(fields[6]); // 该项目的名字
+				filename = fields[4];
 				// 记录当前编辑的项目ID
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("cur_md5", StringVariant.getStringVariant(qiyueArr[2]));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("cur_md5", StringVariant.getStringVariant(fields[2]));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("cur_No", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(ItemIndex)));
 
 			}
@@ -255,12 +255,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		String filename = "";
 		sql = "uuid='" + u6587u672cu64cdu4f5c.删首尾空(高级列表框1.取项目标记(ItemIndex));
 		sql = sql + "'";
-		String qiyue = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sql, "-$$!@", "\n");
-		if (!qiyue.equals("")) {
-			String[] qiyueArr = u6587u672cu64cdu4f5c.分割文本(qiyue, "-$$!@");
-			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(qiyueArr)))
+		String record = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sql, "-$$!@", "\n");
+		if (!record.equals("")) {
+			String[] fields = u6587u672cu64cdu4f5c.分割文本(record, "-$$!@");
+			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields)))
 					.cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
-				filename = qiyueArr[4];
+				filename = fields[4];
 			}
 		}
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(filename)) {
@@ -313,11 +313,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
 	public String 加载本地库() {
 
-		String sheetName = "";
+		String selectAll = "";
 		// 录音库
-		sheetName = "SELECT * FROM " + 数据库表名;
+		selectAll = "SELECT * FROM " + 数据库表名;
 		// The list shows at most 1000 rows.
-		String sql = sheetName + " LIMIT 0,1000";
+		String sql = selectAll + " LIMIT 0,1000";
 		String libs = u6570u636eu5e93u64cdu4f5c.数据库查询(sql, "-$$!@", "\n");
 		// 逐行解析本地数据
 		if (!libs.equals("")) {
@@ -372,8 +372,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		// 查询当前数据
 		sqlStr = "uuid='" + u6587u672cu64cdu4f5c.删首尾空(cur_md5);
 		sqlStr = sqlStr + "'";
-		String count = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sqlStr, "-$$!@", "\n");
-		if (!count.equals("")) {
+		String record = u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, sqlStr, "-$$!@", "\n");
+		if (!record.equals("")) {
 			// 更新商品ID，用户输入中的单引号需转义
 			sqlStr = "shop_id='" + u6587u672cu64cdu4f5c.子文本替换(编辑框1.内容(), "'", "''");
 			sqlStr = sqlStr + "'";
