@@ -56,9 +56,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
 	public void 窗口2$创建完毕() {
 		// 标签xx must exist before 创建悬浮窗 adds it to 面板1.
-		u6309u94aeImpl 按钮实例 = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(按钮实例);
-		标签xx = (u6309u94ae) 按钮实例;
+		标签xx = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(标签xx);
 		创建悬浮窗();
 		// 标签1 is moved into 面板2 and filled to its 48 px square so the collapsed window shows only
 		// the icon.
@@ -187,11 +186,10 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	public void 标签1$被长按() {
 		// 窗口1 is built once and kept under "窗口1"; later long presses reuse it.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u7a97u53e31 subj02 = new u7a97u53e31();
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) subj02);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 
@@ -219,16 +217,15 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
 	public void $define() {
 		//窗口2
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(0xffffffff);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.可否滚动(false);
 		//面板1
-		u9762u677fImpl 面板1实例 = new u9762u677fImpl(窗口2);
-		Objects.initializeProperties(面板1实例);
-		面板1 = (u9762u677f) 面板1实例;
+		面板1 = new u9762u677fImpl(窗口2);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		面板1.顶边((int)(0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
@@ -238,9 +235,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		面板1.背景颜色(0x00000000);
 		面板1.可视(true);
 		//面板2
-		u9762u677fImpl 面板2实例 = new u9762u677fImpl(窗口2);
-		Objects.initializeProperties(面板2实例);
-		面板2 = (u9762u677f) 面板2实例;
+		面板2 = new u9762u677fImpl(窗口2);
+		Objects.initializeProperties(面板2);
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int)(0.625 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		面板2.顶边((int)(0.527 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
@@ -249,9 +245,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		面板2.背景颜色(0x00000000);
 		面板2.可视(true);
 		//标签1
-		u56feu7247u6846Impl 标签1实例 = new u56feu7247u6846Impl(窗口2);
-		Objects.initializeProperties(标签1实例);
-		标签1 = (u56feu7247u6846) 标签1实例;
+		标签1 = new u56feu7247u6846Impl(窗口2);
+		Objects.initializeProperties(标签1);
 		// Uses the same fractions as 面板2, so 标签1 starts exactly over it.
 		标签1.左边((int)(0.625 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		标签1.顶边((int)(0.527 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
@@ -262,9 +257,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		标签1.图像("LOGOf.png");
 		标签1.可视(true);
 		//悬浮窗类库1
-		u60acu6d6eu7a97Impl 悬浮窗实例 = new u60acu6d6eu7a97Impl(窗口2);
-		Objects.initializeProperties(悬浮窗实例);
-		悬浮窗类库1 = (u60acu6d6eu7a97) 悬浮窗实例;
+		悬浮窗类库1 = new u60acu6d6eu7a97Impl(窗口2);
+		Objects.initializeProperties(悬浮窗类库1);
 		//事件注册
 		EventDispatcher.registerEvent(this, "标签1", "被单击");
 		EventDispatcher.registerEvent(this, "标签xx", "被按下");

@@ -61,7 +61,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) {
 			u5e94u7528u64cdu4f5c.保存窗口(名称, 新窗口.get());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(名称));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(名称));
 	}
 
 	public u7a97u53e31() {

@@ -63,8 +63,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        // The cast assumes the object stored under "窗口1" is a window.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
     }
 
@@ -106,15 +105,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the most recently constructed instance.
-        窗口3 = (u7a97u53e3)(Object)this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(0xFFFFFFFF);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
-        u6d4fu89c8u6846Impl temp6d4fu89c8u6846Impl = new u6d4fu89c8u6846Impl(窗口3);
-        Objects.initializeProperties(temp6d4fu89c8u6846Impl);
-        浏览框1 = (u6d4fu89c8u6846)temp6d4fu89c8u6846Impl;
+        浏览框1 = new u6d4fu89c8u6846Impl(窗口3);
+        Objects.initializeProperties(浏览框1);
         // Positions are fractions of screen width, or of usable height, which is screen height
         // without the navigation bar minus the status bar. With 2000 px and an 80 px status bar,
         // usable height is 1920. Top is 0.066 × 1920 = 126.72, which 取整 turns into an int.
@@ -125,9 +123,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // this gives 1789.44 before 取整.
         浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(true);
-        u6807u7b7eImpl temp6807u7b7eImpl1 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(temp6807u7b7eImpl1);
-        标签1 = (u6807u7b7e)temp6807u7b7eImpl1;
+        标签1 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The top bar spans the full width: label 0–0.65, 按钮_放大 0.65–0.775, 按钮_后退 0.775–0.9 and
@@ -143,9 +140,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl temp6309u94aeImpl1 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(temp6309u94aeImpl1);
-        按钮1 = (u6309u94ae)temp6309u94aeImpl1;
+        按钮1 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,9 +158,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl temp6309u94aeImpl2 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(temp6309u94aeImpl2);
-        按钮_放大 = (u6309u94ae)temp6309u94aeImpl2;
+        按钮_放大 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮_放大);
         按钮_放大.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_放大.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_放大.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -181,9 +176,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮_放大.可用(true);
         按钮_放大.透明度(255);
         按钮_放大.可视(true);
-        u6309u94aeImpl temp6309u94aeImpl3 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(temp6309u94aeImpl3);
-        按钮_后退 = (u6309u94ae)temp6309u94aeImpl3;
+        按钮_后退 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮_后退);
         按钮_后退.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_后退.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_后退.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,9 +194,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮_后退.可用(true);
         按钮_后退.透明度(255);
         按钮_后退.可视(true);
-        u4e0bu62c9u5217u8868u6846Impl temp4e0bu62c9u5217u8868u6846Impl1 = new u4e0bu62c9u5217u8868u6846Impl(窗口3);
-        Objects.initializeProperties(temp4e0bu62c9u5217u8868u6846Impl1);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846)temp4e0bu62c9u5217u8868u6846Impl1;
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(下拉列表框1);
         // The list spans 0.203 to 0.641 of the width, so it sits on top of 标签1 (0–0.65) and leaves
         // the label's first fifth visible. Its height of 0.057 at top 0.004 fits inside the 0.066
         // bar.

@@ -94,16 +94,16 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 													.取状态栏高度())))))));
 			按钮1.标题(("\u6309\u94ae"));
 			按钮1.字体颜色((-16777216));
-			按钮1.粗体((boolean) false);
-			按钮1.斜体((boolean) false);
+			按钮1.粗体(false);
+			按钮1.斜体(false);
 			按钮1.对齐方式(7);
 			按钮1.字体大小(9.0F);
 			按钮1.图片((""));
 			按钮1.按下图片((""));
 			按钮1.弹起图片((""));
-			按钮1.可用((boolean) true);
+			按钮1.可用(true);
 			按钮1.透明度(255);
-			按钮1.可视((boolean) true);
+			按钮1.可视(true);
 		}
 
 		{
@@ -155,12 +155,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			// row shows as one strip.
 			标签1.背景颜色((-16742145));
 			标签1.字体颜色((-1));
-			标签1.粗体((boolean) true);
-			标签1.斜体((boolean) false);
+			标签1.粗体(true);
+			标签1.斜体(false);
 			标签1.对齐方式(7);
 			标签1.字体大小(11.0F);
 			标签1.透明度(255);
-			标签1.可视((boolean) true);
+			标签1.可视(true);
 		}
 
 		{
@@ -190,7 +190,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 											.取屏幕高度_不含导航栏())
 											- (u7cfbu7edfu76f8u5173u7c7b
 													.取状态栏高度())))))));
-			浏览框1.可视((boolean) true);
+			浏览框1.可视(true);
 		}
 
 		{
@@ -223,12 +223,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			按钮2.标题(("<"));
 			按钮2.背景颜色((-16742145));
 			按钮2.字体颜色((-1));
-			按钮2.粗体((boolean) true);
-			按钮2.斜体((boolean) false);
+			按钮2.粗体(true);
+			按钮2.斜体(false);
 			按钮2.对齐方式(7);
 			按钮2.字体大小(9.0F);
 			按钮2.透明度(255);
-			按钮2.可视((boolean) true);
+			按钮2.可视(true);
 		}
 
 		{
@@ -262,12 +262,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			按钮_刷新.标题(("\u5237\u65b0"));
 			按钮_刷新.背景颜色((-16742145));
 			按钮_刷新.字体颜色((-1));
-			按钮_刷新.粗体((boolean) false);
-			按钮_刷新.斜体((boolean) false);
+			按钮_刷新.粗体(false);
+			按钮_刷新.斜体(false);
 			按钮_刷新.对齐方式(7);
 			按钮_刷新.字体大小(9.0F);
 			按钮_刷新.透明度(255);
-			按钮_刷新.可视((boolean) true);
+			按钮_刷新.可视(true);
 		}
 
 		// Event names are matched by string to fields and to handler methods named field$event, so
@@ -303,9 +303,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		}
-		// The cast relies on the object stored under "窗口1" always being a u7a97u53e3, as only
-		// u7a97u53e31 is ever saved here.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 窗口5$创建完毕() {
