@@ -5,7 +5,6 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
 
@@ -29,12 +28,10 @@ public class CommonModule {
 
 
 public static int 测试计算 (int a) {
-Variant b = IntegerVariant.getIntegerVariant(a);
-Variant c = b.add(ByteVariant.getByteVariant((byte)1));
-return c.getInteger();
+return IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 }
-public static void 修改标题 (u6309u94ae 按钮, String 标题_2) {
-按钮.标题(标题_2);
+public static void 修改标题 (u6309u94ae 按钮, String 标题) {
+按钮.标题(标题);
 }
 
  

@@ -1,5 +1,7 @@
 package com.mobile.douBao;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -108,9 +110,9 @@ public void 按钮_登录$被单击() {
 				String newVer_app = JSON操作2.取文本值(jsonResult, "newVer_app"); //版本号
 				Log.调试输出(newVer_app);	
 				
-				String getName= u5e94u7528u76f8u5173u7c7b.取应用版本("com.mobile.douBao");
-				Log.调试输出(getName);	
-				if(!(u8f6cu6362u64cdu4f5c.到数值(newVer_app)<=u8f6cu6362u64cdu4f5c.到数值(getName))){
+				String curVer_app= u5e94u7528u76f8u5173u7c7b.取应用版本("com.mobile.douBao");
+				Log.调试输出(curVer_app);	
+				if(!(u8f6cu6362u64cdu4f5c.到数值(newVer_app)<=u8f6cu6362u64cdu4f5c.到数值(curVer_app))){
 				
 				   if(u5bf9u8bddu6846u7c7b.信息框2("提示","有新版本可以升级,确认需要升级吗？","确定","取消")==0){
 						  
@@ -150,7 +152,7 @@ public void 按钮_登录$被单击() {
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}else{
 					log(JSON操作2.取文本值(jsonResult, "msg")); 
 				}
@@ -165,9 +167,9 @@ public void 按钮_登录$被单击() {
 		return "200";
 	}
 
-public void 下载器更新版1$任务下载完毕 (long 任务id, boolean 是否成功_2) {
+public void 下载器更新版1$任务下载完毕 (long 任务id, boolean 是否成功) {
 	
-	if(是否成功_2==true){
+	if(是否成功){
 		String apkName = u5b58u50a8u5361u7c7b.取存储卡路径() +"/douBao.apk";
 		//安装前校验下载文件的MD5值
 		String MD5s=u6587u672cu64cdu4f5c.到大写(u52a0u5bc6u64cdu4f5c.取MD5值(u6587u4ef6u64cdu4f5c.读入字节文件(apkName)));
@@ -186,19 +188,17 @@ public void 下载器更新版1$任务下载完毕 (long 任务id, boolean 是�
 
 
 public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 是否占用事件) {
-boolean 占用 = 是否占用事件.get();
-if (键码==4)
+if (键码==KeyEvent.KEYCODE_BACK)
 	{
 	u5e94u7528u64cdu4f5c.结束程序();
 	}
-是否占用事件.set(占用);
 }
 public void 主窗口$创建完毕 () {
 	编辑框_user.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("loginUser").getString());
 		
 	//控制悬浮按钮，调用获取权限
-	boolean isCo=BG悬浮窗类库1.取悬浮窗权限();
-	if(isCo != true){
+	boolean hasPermission=BG悬浮窗类库1.取悬浮窗权限();
+	if(!hasPermission){
 		BG悬浮窗类库1.开启悬浮窗权限();
 	}
 	
@@ -221,32 +221,27 @@ CommonModule.域名="login.example";
     
  public  void $define(){ 
  
-           主窗口 = (u7a97u53e3)this; 
+           主窗口 = this; 
 		 主窗口.标题("E4A"); 
  		 主窗口.背景颜色(-1); 
  		 主窗口.布局(IntegerVariant.getIntegerVariant(4)); 
  		 主窗口.显示方式(1); 
  		 主窗口.背景图片("1.png"); 
  		 主窗口.可否滚动(false); 
-BGu60acu6d6eu7a97u7c7bu5e93Impl BG悬浮窗类库1=new BGu60acu6d6eu7a97u7c7bu5e93Impl(主窗口);
+BG悬浮窗类库1=new BGu60acu6d6eu7a97u7c7bu5e93Impl(主窗口);
 Objects.initializeProperties(BG悬浮窗类库1);
- this.BG悬浮窗类库1=(BGu60acu6d6eu7a97u7c7bu5e93)BG悬浮窗类库1;
 
-mqttu901au8baf ms = new mqttu901au8bafImpl(主窗口);
-mqtt通讯1=ms;
+mqtt通讯1 = new mqttu901au8bafImpl(主窗口);
  Objects.initializeProperties(mqtt通讯1);
-JSONu64cdu4f5c json1 = new JSONu64cdu4f5cImpl(主窗口);
-JSON操作1=json1;
+JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
  Objects.initializeProperties(JSON操作1);
-u4e0bu8f7du5668u66f4u65b0u7248Impl downloaderImpl=new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口);
-Objects.initializeProperties(downloaderImpl);
- this.下载器更新版1=(u4e0bu8f7du5668u66f4u65b0u7248)downloaderImpl;
+下载器更新版1=new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口);
+Objects.initializeProperties(下载器更新版1);
 
 JSON操作2=new JSONu64cdu4f5cImpl(主窗口);
  Objects.initializeProperties(JSON操作2);
 
-u7f16u8f91u6846Impl ed=new u7f16u8f91u6846Impl(主窗口);
-编辑框_user = (u7f16u8f91u6846)ed;
+编辑框_user = new u7f16u8f91u6846Impl(主窗口);
  Objects.initializeProperties(编辑框_user);
  编辑框_user.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); 
  编辑框_user.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))); 
@@ -265,8 +260,7 @@ u7f16u8f91u6846Impl ed=new u7f16u8f91u6846Impl(主窗口);
  编辑框_user.背景图片("");  
  编辑框_user.透明度(255); 
  编辑框_user.可视(true);
-u5bc6u7801u7f16u8f91u6846Impl 密码1=new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
-密码编辑框1=(u5bc6u7801u7f16u8f91u6846)密码1;
+密码编辑框1=new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
  Objects.initializeProperties(密码编辑框1);
  密码编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); 
  密码编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))); 
@@ -285,8 +279,7 @@ u5bc6u7801u7f16u8f91u6846Impl 密码1=new u5bc6u7801u7f16u8f91u6846Impl(主窗�
  密码编辑框1.透明度(255); 
  密码编辑框1.可视(true);
 
-u6309u94aeImpl 按钮2=new u6309u94aeImpl(主窗口);
-按钮_登录=(u6309u94ae)按钮2;
+按钮_登录=new u6309u94aeImpl(主窗口);
  Objects.initializeProperties(按钮_登录);
  按钮_登录.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); 
  按钮_登录.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))); 
