@@ -2,13 +2,10 @@ package com.e4a.runtime.components.impl.android.u60acu6d6eu7a97u7c7bu5e93;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -22,8 +19,6 @@ import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a97 {
 
     View viewc; //传进来的自定义viewc
-    LinearLayout layout;
-    Context context = mainActivity.getContext();
     //创建WindowManager
     WindowManager wm1 = (WindowManager)u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(Context.WINDOW_SERVICE);
     WindowManager.LayoutParams wmParams = new WindowManager.LayoutParams();
@@ -38,7 +33,6 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
      */
     int x = 0;
     int y = 0;
-    int type = 0;
 
 
     public u60acu6d6eu7a97Impl(ComponentContainer container) {
@@ -63,9 +57,8 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
         // v is destroyed before its view is taken. 创建自定义悬浮窗2 skips this step.
         v.销毁();   // 先销毁当前
         viewc = v.getView(); //获取当前的视图
-        layout = new LinearLayout(mainActivity.getContext());
 
-        wmParams.type = 2002; //LayoutParams.TYPE_PHONE
+        wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
         wmParams.format = PixelFormat.RGBA_8888;
         // NOT_FOCUSABLE means edit boxes in the window get no keyboard input until 获取编辑框焦点.
         // NOT_TOUCH_MODAL lets touches outside the window reach what lies behind it.
@@ -75,7 +68,7 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
         wmParams.x = x;
         wmParams.y = y;
 
-        //向wm1中添加layout
+        //向wm1中添加viewc
         wm1.addView(viewc, wmParams);
 
         this.viewc.setOnTouchListener(new View.OnTouchListener() {
@@ -127,9 +120,8 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
     public void 创建自定义悬浮窗2(ViewComponent v, int width, int height) {
         关闭悬浮窗();   // 先关闭已有的悬浮窗
         viewc = v.getView(); //获取当前的视图
-        layout = new LinearLayout(mainActivity.getContext());
 
-        wmParams.type = 2002; //LayoutParams.TYPE_PHONE
+        wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
         wmParams.format = PixelFormat.RGBA_8888;
         wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         wmParams.width = width;
@@ -185,8 +177,6 @@ public class u60acu6d6eu7a97Impl extends ComponentImpl implements u60acu6d6eu7a9
         // The view is added only when it has no parent, so calling show twice does not add it
         // twice.
         if (null != wm1 && null != viewc && viewc.getParent() == null) {
-            DisplayMetrics dm = new DisplayMetrics();
-            wm1.getDefaultDisplay().getMetrics(dm);
             wmParams.x = x;//设置位置
             wmParams.y = y;
             wm1.addView(viewc, wmParams);
